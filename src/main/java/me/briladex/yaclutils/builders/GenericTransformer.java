@@ -1,0 +1,26 @@
+package me.briladex.yaclutils.builders;
+
+import dev.isxander.yacl3.api.Controller;
+import dev.isxander.yacl3.api.Option;
+
+import java.util.function.Function;
+
+import me.briladex.yaclutils.OptionData;
+
+/**
+ * An {@link OptionTransformer} that builds an {@link Option} of type T
+ */
+public abstract class GenericTransformer<T> implements OptionTransformer {
+    /**
+     * Gets what makes the option's {@link Controller}
+     *
+     * @param data The data being built
+     * @return A function from the option to its controller
+     */
+    public abstract Function<Option<T>, Controller<T>> getController(OptionData data);
+
+    @Override
+    public Option.Builder<T> setup(OptionData data) {
+        return Option.<T>createBuilder().controller(getController(data));
+    }
+}

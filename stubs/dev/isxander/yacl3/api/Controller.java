@@ -1,0 +1,8 @@
+// Stand-in for the config library, which no registry here serves.
+package dev.isxander.yacl3.api;
+
+import net.minecraft.class_2561;
+
+public interface Controller<T> {
+    class_2561 formatValue(T value);
+}
