@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
  */
 public record OptionData(String namespace, Field field) {
     /**
-     * @param format Takes the namespace and the field's name
+     * @param format Takes the namespace and field name
      * @return The field's namespaced key
      */
     public String getNamespacedKey(String format) {

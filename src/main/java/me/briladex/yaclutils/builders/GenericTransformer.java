@@ -8,14 +8,14 @@ import java.util.function.Function;
 import me.briladex.yaclutils.OptionData;
 
 /**
- * An {@link OptionTransformer} that builds an {@link Option} of type T
+ * Builds an {@link Option} of type T
  */
 public abstract class GenericTransformer<T> implements OptionTransformer {
     /**
-     * Gets what makes the option's {@link Controller}
+     * Gets the option's {@link Controller} factory
      *
      * @param data The data being built
-     * @return A function from the option to its controller
+     * @return Makes the option's controller
      */
     public abstract Function<Option<T>, Controller<T>> getController(OptionData data);
 

@@ -20,7 +20,7 @@ public class BooleanToggleBuilderTest {
     }
 
     @Test
-    public void togglesShowTheFieldsText() throws Exception {
+    public void toggleTexts() throws Exception {
         assertEquals("mod.custom.on", key("custom", true));
         assertEquals("mod.custom.off", key("custom", false));
         assertEquals("options.on", key("bare", true));
