@@ -1,4 +1,4 @@
-// Stand-in for the game's text, which no registry here serves.
+// Stand-in for the game's text, not served here.
 package net.minecraft;
 
 public record class_2561(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for the config library, which no registry here serves.
+// Stand-in for the config library, not served here.
 package dev.isxander.yacl3.api;
 
 import net.minecraft.class_2561;

@@ -1,9 +1,9 @@
 package me.briladex.yaclutils;
 
 /**
- * Shared constants
+ * Constants
  */
 public class Helper {
-    /** Namespace, a dot, the field's name */
+    /** As "namespace.field" */
     public static final String DEFAULT_NAMESPACED_FORMAT = "%s.%s";
 }

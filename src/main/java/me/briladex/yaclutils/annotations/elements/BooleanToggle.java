@@ -6,13 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a boolean field as a toggle
+ * A boolean field's toggle
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface BooleanToggle {
     /**
-     * @return Whether the texts come from the keys "namespace.field.on" / ".off"
+     * @return Whether to show the keys "namespace.field.on" / ".off"
      */
     boolean useCustomFormatter() default false;
 }
