@@ -51,8 +51,7 @@ public class BooleanToggleBuilder extends GenericTransformer<Boolean> {
     private static Function<Boolean, class_2561> getBooleanTextFunction(OptionData data, BooleanToggle booleanAnnot) {
         Function<Boolean, class_2561> formatter;
         if (booleanAnnot != null) {
-            boolean useCustomFormatter = booleanAnnot.useCustomFormatter();
-            if (useCustomFormatter) {
+            if (booleanAnnot.useCustomFormatter()) {
                 // For a namespaced key "mod.flag", the texts come from "mod.flag.on" and
                 // "mod.flag.off".
                 String namespacedKey = data.getNamespacedKey(Helper.DEFAULT_NAMESPACED_FORMAT);
